@@ -1,0 +1,60 @@
+package net.mcreator.brickedup.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class BrickexplodeParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static BrickexplodeParticleProvider provider(SpriteSet spriteSet) {
+		return new BrickexplodeParticleProvider(spriteSet);
+	}
+
+	public static class BrickexplodeParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public BrickexplodeParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new BrickexplodeParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	protected BrickexplodeParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.3f, 0.3f);
+		this.f_107663_ *= 4.0f;
+		this.f_107225_ = Math.max(1, (int) (7 + (this.f_107223_.m_188503_(2) - 1)));
+		this.f_107226_ = 0.2f;
+		this.f_107219_ = false;
+		this.f_107215_ = vx * 0;
+		this.f_107216_ = vy * 0;
+		this.f_107217_ = vz * 0;
+		this.m_108339_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		// Cycle through the 8 sprite frames by age
+		if (!this.f_107220_)
+			this.m_108337_(this.spriteSet.m_5819_((int) (this.f_107224_ / 1 % 8 + 1), 8));
+	}
+}
