@@ -1,5 +1,6 @@
 package net.mcreator.brickedup.init;
 
+import net.mcreator.brickedup.block.renderer.LandmineTileRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -12,5 +13,6 @@ public class BrickedUpModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer((EntityType) BrickedUpModEntities.DYNAMITE.get(), ThrownItemRenderer::new);
+		event.registerBlockEntityRenderer(BrickedUpModBlockEntities.LANDMINE.get(), context -> new LandmineTileRenderer());
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.brickedup.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class AndesitebrickstairsBlock extends StairBlock {
+	public AndesitebrickstairsBlock() {
+		super(() -> Blocks.f_50076_.m_49966_(), Properties.m_284310_().m_60913_(2f, 6f).m_60999_());
+	}
+}

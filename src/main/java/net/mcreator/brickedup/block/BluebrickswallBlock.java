@@ -1,0 +1,9 @@
+package net.mcreator.brickedup.block;
+
+import net.minecraft.world.level.block.WallBlock;
+
+public class BluebrickswallBlock extends WallBlock {
+	public BluebrickswallBlock() {
+		super(Properties.m_284310_().m_60913_(2f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.brickedup.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+
+public class ScrapedbluebrickslabBlock extends SlabBlock {
+	public ScrapedbluebrickslabBlock() {
+		super(Properties.m_284310_().m_60913_(2f, 6f).m_60999_());
+	}
+}

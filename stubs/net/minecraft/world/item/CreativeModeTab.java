@@ -1,0 +1,19 @@
+// Stand-in: its builder is the tab itself.
+package net.minecraft.world.item;
+
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
+
+public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	public DisplayItemsGenerator generator;
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+	public CreativeModeTab m_257652_() { return this; }
+	public interface DisplayItemsGenerator { void m_257865_(Object parameters, Output output); }
+	public interface Output { void m_246326_(ItemLike item); }
+}
