@@ -2,7 +2,6 @@ package net.mcreator.brickedup.init;
 
 import net.mcreator.brickedup.block.renderer.LandmineTileRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class BrickedUpModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) BrickedUpModEntities.DYNAMITE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BrickedUpModEntities.DYNAMITE.get(), ThrownItemRenderer::new);
 		event.registerBlockEntityRenderer(BrickedUpModBlockEntities.LANDMINE.get(), context -> new LandmineTileRenderer());
 	}
 }

@@ -18,7 +18,7 @@ public class BrickedUpModItems {
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		var id = block.getId().m_135815_();
 		return REGISTRY.register(id,
-				() -> new BlockItem((Block) block.get(), new Item.Properties()));
+				() -> new BlockItem(block.get(), new Item.Properties()));
 	}
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
 			"bricked_up");
@@ -71,7 +71,7 @@ public class BrickedUpModItems {
 	public static final RegistryObject<Item> PUSHY_PUSHY_BUTTON = REGISTRY.register("pushy_pushy_button", () -> new DecimatorItem());
 	public static final RegistryObject<Item> BUNDLEOFDYNAMITE = REGISTRY.register("bundleofdynamite", () -> new BundleofdynamiteItem());
 	public static final RegistryObject<Item> LANDMINE = REGISTRY.register(BrickedUpModBlocks.LANDMINE.getId().m_135815_(),
-			() -> new LandmineDisplayItem((Block) BrickedUpModBlocks.LANDMINE.get(), new Item.Properties()));
+			() -> new LandmineDisplayItem(BrickedUpModBlocks.LANDMINE.get(), new Item.Properties()));
 	public static final RegistryObject<Item> SERVICEBELL = REGISTRY.register("servicebell", () -> new CallbellItem());
 	public static final RegistryObject<Item> CARPETBOMB = block(BrickedUpModBlocks.CARPETBOMB);
 }

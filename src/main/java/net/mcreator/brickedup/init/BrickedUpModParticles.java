@@ -3,7 +3,6 @@ package net.mcreator.brickedup.init;
 import net.mcreator.brickedup.client.particle.BrickexplodeParticle;
 import net.mcreator.brickedup.client.particle.SmokeParticle;
 import net.mcreator.brickedup.client.particle.SparksParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,11 +12,11 @@ import net.minecraftforge.fml.common.Mod;
 public class BrickedUpModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) BrickedUpModParticleTypes.BRICKEXPLODE.get(),
+		event.registerSpriteSet(BrickedUpModParticleTypes.BRICKEXPLODE.get(),
 				BrickexplodeParticle::provider);
-		event.registerSpriteSet((ParticleType) BrickedUpModParticleTypes.SPARKS.get(),
+		event.registerSpriteSet(BrickedUpModParticleTypes.SPARKS.get(),
 				SparksParticle::provider);
-		event.registerSpriteSet((ParticleType) BrickedUpModParticleTypes.SMOKE.get(),
+		event.registerSpriteSet(BrickedUpModParticleTypes.SMOKE.get(),
 				SmokeParticle::provider);
 	}
 }
