@@ -17,14 +17,13 @@ public class CarpetbombexplodeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Animation = 0;
-		Animation = 2;
+		int animation = 2;
 		{
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_bp);
 			Property<?> _pinst = _bs.m_60734_().m_49965_().m_61081_("animation");
-			if (_pinst instanceof IntegerProperty _pint && _pint.m_6908_().contains((int) Animation))
-				world.m_7731_(_bp, _bs.m_61124_(_pint, (int) Animation), 3);
+			if (_pinst instanceof IntegerProperty _pint && _pint.m_6908_().contains(animation))
+				world.m_7731_(_bp, _bs.m_61124_(_pint, animation), 3);
 		}
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 1, 0, 0, 0, 1);
@@ -46,7 +45,7 @@ public class CarpetbombexplodeProcedure {
 				_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 1, 0, 0, 0, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 6, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.TNT);
 			}
 		}
 	}
