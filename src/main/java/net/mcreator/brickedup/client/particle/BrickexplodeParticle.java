@@ -36,12 +36,12 @@ public class BrickexplodeParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.3f, 0.3f);
 		this.f_107663_ *= 4.0f;
-		this.f_107225_ = Math.max(1, (int) (7 + (this.f_107223_.m_188503_(2) - 1)));
+		this.f_107225_ = Math.max(1, 7 + (this.f_107223_.m_188503_(2) - 1));
 		this.f_107226_ = 0.2f;
 		this.f_107219_ = false;
-		this.f_107215_ = vx * 0;
-		this.f_107216_ = vy * 0;
-		this.f_107217_ = vz * 0;
+		this.f_107215_ = 0;
+		this.f_107216_ = 0;
+		this.f_107217_ = 0;
 		this.m_108339_(spriteSet);
 	}
 
@@ -55,6 +55,6 @@ public class BrickexplodeParticle extends TextureSheetParticle {
 		super.m_5989_();
 		// Cycle through the 8 sprite frames by age
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_((int) (this.f_107224_ / 1 % 8 + 1), 8));
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 8 + 1, 8));
 	}
 }
