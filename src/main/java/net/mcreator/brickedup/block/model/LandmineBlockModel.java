@@ -18,7 +18,7 @@ public class LandmineBlockModel extends GeoModel<LandmineTileEntity> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(LandmineTileEntity entity ) {
+	public ResourceLocation getTextureResource(LandmineTileEntity animatable) {
 		return new ResourceLocation("bricked_up", "textures/block/skibidilandminetexture.png");
 	}
 }

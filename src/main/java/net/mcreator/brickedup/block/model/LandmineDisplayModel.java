@@ -18,7 +18,7 @@ public class LandmineDisplayModel extends GeoModel<LandmineDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(LandmineDisplayItem entity) {
+	public ResourceLocation getTextureResource(LandmineDisplayItem animatable) {
 		return new ResourceLocation("bricked_up", "textures/block/skibidilandminetexture.png");
 	}
 }
